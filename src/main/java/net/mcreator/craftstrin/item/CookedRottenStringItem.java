@@ -1,0 +1,15 @@
+package net.mcreator.craftstrin.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CookedRottenStringItem extends Item {
+	public CookedRottenStringItem() {
+		// Unlike RottenFleshStringItem, this item gets FoodProperties, which is what makes it
+		// edible.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(1.5f).m_38757_().m_38767_()));
+	}
+}
