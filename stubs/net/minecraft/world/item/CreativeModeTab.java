@@ -1,0 +1,6 @@
+// Stand-in for the game's CreativeModeTab.
+package net.minecraft.world.item;
+
+public enum CreativeModeTab {
+	f_40753_, f_40755_
+}
